@@ -1,0 +1,13 @@
+package net.mcreator.newblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NebBlock extends Block {
+	public NebBlock(BlockBehaviour.Properties properties) {
+		// Fixed gravel sounds, hardness 1, blast resistance 10, whatever the caller's properties
+		// set.
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}
