@@ -1,0 +1,10 @@
+package net.mcreator.newblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HomeplacePortalBlock extends Block {
+	public HomeplacePortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.noCollision().strength(-1f, 3600000f).lightLevel(s -> 11).noLootTable());
+	}
+}

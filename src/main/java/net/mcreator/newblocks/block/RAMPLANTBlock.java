@@ -1,0 +1,20 @@
+package net.mcreator.newblocks.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VegetationBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RAMPLANTBlock extends VegetationBlock {
+	public static final MapCodec<RAMPLANTBlock> CODEC = simpleCodec(RAMPLANTBlock::new);
+
+	@Override
+	public MapCodec<RAMPLANTBlock> codec() {
+		return CODEC;
+	}
+
+	public RAMPLANTBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).instabreak().noCollision());
+	}
+}

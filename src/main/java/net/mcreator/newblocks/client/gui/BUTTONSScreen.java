@@ -1,0 +1,22 @@
+package net.mcreator.newblocks.client.gui;
+
+import net.mcreator.newblocks.world.inventory.BUTTONSMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BUTTONSScreen extends AbstractContainerScreen<BUTTONSMenu> {
+	private static final Identifier TEXTURE = Identifier.parse("new_blocks:textures/screens/buttons.png");
+
+	public BUTTONSScreen(BUTTONSMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+	}
+}

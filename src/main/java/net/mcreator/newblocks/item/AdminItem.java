@@ -1,0 +1,9 @@
+package net.mcreator.newblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdminItem extends Item {
+	public AdminItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class HomeplaceItem extends Item {
+	public HomeplaceItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class NebdeItem extends Item {
+	public NebdeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
