@@ -1,7 +1,7 @@
 package net.mcreator.newblocks.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class DiamonddemPortalBlock extends Block {
 	public DiamonddemPortalBlock(BlockBehaviour.Properties properties) {

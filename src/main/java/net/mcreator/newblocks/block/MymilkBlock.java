@@ -1,8 +1,8 @@
 package net.mcreator.newblocks.block;
 
-import net.mcreator.newblocks.init.NewBlocksModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.newblocks.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MymilkBlock extends LiquidBlock {
 	public MymilkBlock(BlockBehaviour.Properties properties) {

@@ -1,10 +1,9 @@
 package net.mcreator.newblocks.block;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.VegetationBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RAMPLANTBlock extends VegetationBlock {
 	public static final MapCodec<RAMPLANTBlock> CODEC = simpleCodec(RAMPLANTBlock::new);

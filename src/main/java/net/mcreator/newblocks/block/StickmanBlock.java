@@ -1,11 +1,9 @@
 package net.mcreator.newblocks.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
-public class StickmanBlock extends Block {
+public class StickmanBlock extends TheblubBlock {
 	public StickmanBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+		super(properties);
 	}
 }

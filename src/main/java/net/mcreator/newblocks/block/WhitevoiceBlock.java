@@ -1,11 +1,9 @@
 package net.mcreator.newblocks.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
-public class WhitevoiceBlock extends Block {
+public class WhitevoiceBlock extends TheblubBlock {
 	public WhitevoiceBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+		super(properties);
 	}
 }

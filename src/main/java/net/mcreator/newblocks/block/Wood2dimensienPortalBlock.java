@@ -1,10 +1,9 @@
 package net.mcreator.newblocks.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
-public class Wood2dimensienPortalBlock extends Block {
+public class Wood2dimensienPortalBlock extends DiamonddemPortalBlock {
 	public Wood2dimensienPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties.noCollision().strength(-1f, 3600000f).lightLevel(s -> 11).noLootTable());
+		super(properties);
 	}
 }

@@ -1,9 +1,8 @@
 package net.mcreator.newblocks.block;
 
-import net.mcreator.newblocks.init.NewBlocksModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.newblocks.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class WoodtwostairBlock extends StairBlock {
 	public WoodtwostairBlock(BlockBehaviour.Properties properties) {

@@ -1,10 +1,9 @@
 package net.mcreator.newblocks.entity;
 
-import net.mcreator.newblocks.procedures.BeepEntityDiesProcedure;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.mcreator.newblocks.procedures.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class BeepEntity extends PathfinderMob {
 	public BeepEntity(EntityType<BeepEntity> type, Level world) {

@@ -1,10 +1,9 @@
 package net.mcreator.newblocks.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.throwableitemprojectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.throwableitemprojectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Bow2Entity extends ThrowableItemProjectile {
 	public Bow2Entity(EntityType<? extends Bow2Entity> type, Level world) {

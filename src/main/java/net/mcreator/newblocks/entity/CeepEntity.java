@@ -1,8 +1,7 @@
 package net.mcreator.newblocks.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class CeepEntity extends PathfinderMob {
 	public CeepEntity(EntityType<CeepEntity> type, Level world) {

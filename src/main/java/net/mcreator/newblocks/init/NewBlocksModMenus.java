@@ -1,16 +1,12 @@
 package net.mcreator.newblocks.init;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.newblocks.world.inventory.BUTTONSMenu;
-import net.mcreator.newblocks.world.inventory.PressMenu;
-import net.mcreator.newblocks.world.inventory.SmellMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.newblocks.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class NewBlocksModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "new_blocks");

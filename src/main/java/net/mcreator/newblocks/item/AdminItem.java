@@ -1,6 +1,6 @@
 package net.mcreator.newblocks.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class AdminItem extends Item {
 	public AdminItem(Item.Properties properties) {

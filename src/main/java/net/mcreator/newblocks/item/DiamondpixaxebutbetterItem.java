@@ -1,11 +1,9 @@
 package net.mcreator.newblocks.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public class DiamondpixaxebutbetterItem extends Item {
 	// Mines whatever a netherite tool can, with 2031 durability, speed 9 and enchantability 15.

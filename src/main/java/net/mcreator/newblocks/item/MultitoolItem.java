@@ -1,8 +1,7 @@
 package net.mcreator.newblocks.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MultitoolItem extends Item {
 	public MultitoolItem(Item.Properties properties) {

@@ -1,27 +1,27 @@
 package net.mcreator.newblocks.block.entity;
 
-import net.mcreator.newblocks.init.NewBlocksModBlockEntities;
-import net.mcreator.newblocks.world.inventory.PressMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.mcreator.newblocks.init.*;
+import net.mcreator.newblocks.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 
 public class PressmeBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private static final int[] SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8};
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public PressmeBlockEntity(BlockPos position, BlockState state) {
-		super(NewBlocksModBlockEntities.PRESSME.get(), position, state);
+		this(NewBlocksModBlockEntities.PRESSME.get(), position, state);
+	}
+
+	protected PressmeBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

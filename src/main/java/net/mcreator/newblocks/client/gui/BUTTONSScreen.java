@@ -1,12 +1,12 @@
 package net.mcreator.newblocks.client.gui;
 
-import net.mcreator.newblocks.world.inventory.BUTTONSMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.newblocks.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class BUTTONSScreen extends AbstractContainerScreen<BUTTONSMenu> {
 	private static final Identifier TEXTURE = Identifier.parse("new_blocks:textures/screens/buttons.png");

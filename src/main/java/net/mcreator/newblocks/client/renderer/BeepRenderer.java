@@ -1,12 +1,11 @@
 package net.mcreator.newblocks.client.renderer;
 
-import net.mcreator.newblocks.entity.BeepEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.newblocks.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class BeepRenderer extends HumanoidMobRenderer<BeepEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public BeepRenderer(EntityRendererProvider.Context context) {

@@ -1,13 +1,11 @@
 package net.mcreator.newblocks.world.inventory;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.newblocks.init.NewBlocksModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.newblocks.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class BUTTONSMenu extends AbstractContainerMenu implements NewBlocksModMenus.MenuAccessor {
 	public BUTTONSMenu(int id, Inventory inv) {

@@ -1,16 +1,12 @@
 package net.mcreator.newblocks.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.newblocks.init.NewBlocksModMenus;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.newblocks.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class PressMenu extends AbstractContainerMenu implements NewBlocksModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -21,7 +17,11 @@ public class PressMenu extends AbstractContainerMenu implements NewBlocksModMenu
 	}
 
 	public PressMenu(int id, Inventory inv, Container container) {
-		super(NewBlocksModMenus.PRESS.get(), id);
+		this(NewBlocksModMenus.PRESS.get(), id, inv, container);
+	}
+
+	protected PressMenu(MenuType<?> type, int id, Inventory inv, Container container) {
+		super(type, id);
 		this.container = container;
 		for (int i = 0; i < 9; i++)
 			customSlots.put(i, addSlot(new Slot(container, i, 62 + i % 3 * 18, 17 + i / 3 * 18)));
