@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public class ThrownItemRenderer<T>extends EntityRenderer{public ThrownItemRenderer(EntityRendererProvider.Context c){super(c);}}

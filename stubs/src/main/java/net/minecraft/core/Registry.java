@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.*;import net.minecraft.resources.*;
+public class Registry<T>implements Iterable<T>{ResourceKey k;Map<Identifier,T> m=new LinkedHashMap<>();public Registry(ResourceKey<? extends Registry<T>> k){this.k=k;}public static <V,T extends V>T register(Registry<V> r,Identifier i,T v){r.m.put(i,v);return v;}public static <T>Holder.Reference<T> registerForHolder(Registry<T> r,Identifier i,T v){return new Holder.Reference<>(ResourceKey.create(r.k,i),register(r,i,v));}public ResourceKey<? extends Registry<T>> key(){return k;}public T getValue(Identifier i){return m.get(i);}public Identifier getKey(T v){for(var e:m.entrySet())if(e.getValue()==v)return e.getKey();return null;}public Set<Identifier> keySet(){return m.keySet();}public Iterator<T> iterator(){return m.values().iterator();}}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.dispenser;
+public record BlockSource(net.minecraft.server.level.ServerLevel level,net.minecraft.core.BlockPos pos){}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.dispenser;
+import net.minecraft.world.item.ItemStack;
+public interface DispenseItemBehavior{ItemStack dispense(BlockSource b,ItemStack s);}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.attribute;
+public record EnvironmentAttribute<V>(V defaultValue){}

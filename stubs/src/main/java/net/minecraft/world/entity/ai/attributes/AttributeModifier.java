@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public record AttributeModifier(net.minecraft.resources.Identifier id,double amount,AttributeModifier.Operation operation){public enum Operation{ADD_VALUE}}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.item;
+import static net.minecraft.core.component.DataComponents.*;import net.minecraft.core.component.DataComponentType;import net.minecraft.world.level.ItemLike;
+public class ItemStack{public static ItemStack EMPTY=new ItemStack(null,0);Item i;int n;public ItemStack(ItemLike l){this(l,1);}public ItemStack(ItemLike l,int c){i=l==null?null:l.asItem();n=c;}public Item getItem(){return i;}public boolean isEmpty(){return i==null||n<1;}public int getCount(){return isEmpty()?0:n;}public void setCount(int c){n=c;}public void shrink(int c){n-=c;}public ItemStack copy(){return isEmpty()?EMPTY:new ItemStack(i,n);}public <T>T get(DataComponentType<T> t){return isEmpty()?null:(T)i.p.c.get(t);}public boolean has(DataComponentType<?> t){return get(t)!=null;}public int getMaxStackSize(){return get(MAX_STACK_SIZE);}public int getMaxDamage(){return has(MAX_DAMAGE)?get(MAX_DAMAGE):0;}public Rarity getRarity(){return get(RARITY);}}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level;
+import java.util.*;import net.minecraft.core.BlockPos;import net.minecraft.util.RandomSource;import net.minecraft.world.entity.Entity;import net.minecraft.world.level.block.entity.BlockEntity;
+public class Level implements LevelAccessor{boolean c;RandomSource r=RandomSource.create(0);Map<BlockPos,BlockEntity> b=new HashMap<>();List<Entity> e=new ArrayList<>();public Level(boolean c){this.c=c;}public boolean isClientSide(){return c;}public RandomSource getRandom(){return r;}public BlockEntity getBlockEntity(BlockPos p){return b.get(p);}public boolean setBlock(BlockPos p,net.minecraft.world.level.block.state.BlockState s,int f){b.remove(p);if(s.getBlock()instanceof net.minecraft.world.level.block.EntityBlock x)b.put(p,x.newBlockEntity(p,s));return true;}public boolean addFreshEntity(Entity x){return e.add(x);}public List<Entity> getAllEntities(){return e;}}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+import java.util.Map;import net.minecraft.world.entity.*;
+public class EntityRenderersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent{public static class RegisterLayerDefinitions extends EntityRenderersEvent{Map m;public RegisterLayerDefinitions(Map m){this.m=m;}public void registerLayerDefinition(net.minecraft.client.model.geom.ModelLayerLocation l,java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> s){m.put(l,s);}}public static class RegisterRenderers extends EntityRenderersEvent{Map m;public RegisterRenderers(Map m){this.m=m;}public <T extends Entity>void registerEntityRenderer(EntityType<? extends T> t,net.minecraft.client.renderer.entity.EntityRendererProvider<T> p){m.put(t,p);}}}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+import net.minecraft.sounds.SoundEvent;import net.neoforged.neoforge.common.SoundAction;
+public class FluidType{Properties p;public FluidType(Properties p){this.p=p;}public int getLightLevel(){return p.l;}public SoundEvent getSound(SoundAction a){return p.s.get(a);}public static class Properties{java.util.Map<SoundAction,SoundEvent> s=new java.util.HashMap<>();int l;public static Properties create(){return new Properties();}public Properties fallDistanceModifier(float f){return this;}public Properties canExtinguish(boolean b){return this;}public Properties supportsBoating(boolean b){return this;}public Properties canHydrate(boolean b){return this;}public Properties motionScale(double d){return this;}public Properties lightLevel(int v){l=v;return this;}public Properties rarity(net.minecraft.world.item.Rarity r){return this;}public Properties sound(SoundAction a,SoundEvent e){s.put(a,e);return this;}}}

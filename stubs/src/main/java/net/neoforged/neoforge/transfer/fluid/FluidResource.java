@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.transfer.fluid;
+public class FluidResource{}
