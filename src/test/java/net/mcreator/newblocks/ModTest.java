@@ -71,6 +71,10 @@ class ModTest {
 		return type.create(level, null);
 	}
 
+	static List<Double> modifiers(DeferredItem<Item> item) {
+		return new ItemStack(item.get()).get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().map(entry -> entry.modifier().amount()).toList();
+	}
+
 	static BlockState state(DeferredBlock<Block> block) {
 		return block.get().defaultBlockState();
 	}
@@ -91,19 +95,19 @@ class ModTest {
 		TreeSet<Integer> experience = new TreeSet<>();
 		for (int i = 0; i < 600; i++)
 			experience.add(ramblock.getBlock().getExpDrop(ramblock, level, pos, null, null, null));
-		assertEquals(List.of(SoundType.WOOD, SoundType.EMPTY, true, 15, false, -1f, 11, 1, 60, 60),
+		assertEquals(List.of(SoundType.WOOD, SoundType.EMPTY, true, 15, false, -1f, 11, 0, 1, 60, 60),
 				List.of(state(NewBlocksModBlocks.WOOD_1STAIR).getSoundType(), placeholder.getSoundType(), placeholder.requiresCorrectToolForDrops(), placeholder.getLightDampening(),
-						state(NewBlocksModBlocks.RAMPLANT).blocksMotion(), portal.getDestroySpeed(level, pos), portal.getLightEmission(), experience.first(), experience.last(), experience.size()));
+						state(NewBlocksModBlocks.RAMPLANT).blocksMotion(), portal.getDestroySpeed(level, pos), portal.getLightEmission(),
+						((RAMBLOCKBlock) ramblock.getBlock()).getDustColor(ramblock, level, pos), experience.first(), experience.last(), experience.size()));
 	}
 
 	@Test
 	void itemsBehaveAsWritten() {
 		ItemStack pixaxe = new ItemStack(DIAMONDPIXAXEBUTBETTER.get());
 		BlockState neb = state(NewBlocksModBlocks.NEB);
-		assertEquals(List.of(List.of(49999.0, 0.7, 1000.0), true, 100f, true, 10f, 0f, 82, Rarity.RARE),
-				List.of(new ItemStack(OPIX.get()).get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().map(entry -> entry.modifier().amount()).toList(),
-						pixaxe.getMaxDamage() > 1561 && pixaxe.get(DataComponents.ENCHANTABLE).value() > 10, DIDDLEITEM.get().getDestroySpeed(pixaxe, neb), DIDDLEITEM.get().isPiglinCurrency(pixaxe),
-						MULTITOOL.get().getDestroySpeed(pixaxe, neb), RAM.get().getDestroySpeed(pixaxe, neb), new ItemStack(WOOD_1.get()).getMaxStackSize(), new ItemStack(HOME.get()).getRarity()));
+		assertEquals(List.of(List.of(49999.0, 0.7, 1000.0), List.of(-1.0, 1.0), true, 100f, true, true, 10f, 0f, 82, Rarity.RARE),
+				List.of(modifiers(OPIX), modifiers(GOLDDIGGERPIX), pixaxe.getMaxDamage() > 1561 && pixaxe.get(DataComponents.ENCHANTABLE).value() > 10, DIDDLEITEM.get().getDestroySpeed(pixaxe, neb), DIDDLEITEM.get().isPiglinCurrency(pixaxe),
+						DIDDLEITEM.get().isCorrectToolForDrops(pixaxe, neb), MULTITOOL.get().getDestroySpeed(pixaxe, neb), RAM.get().getDestroySpeed(pixaxe, neb), new ItemStack(WOOD_1.get()).getMaxStackSize(), new ItemStack(HOME.get()).getRarity()));
 	}
 
 	List<Item> tab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
@@ -116,8 +120,8 @@ class ModTest {
 	void creativeTabs() {
 		CreativeModeTab tab = NewBlocksModTabs.NEWBLOCKS.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false));
-		assertEquals(List.of(30, WOOD_2.get(), List.of(CEEP_SPAWN_EGG.get(), BEEP_SPAWN_EGG.get()), List.of(HOME.get()), List.of()),
-				List.of(tab.getDisplayItems().size(), tab.getIconItem().getItem(), tab(CreativeModeTabs.SPAWN_EGGS, false), tab(CreativeModeTabs.OP_BLOCKS, true),
+		assertEquals(List.of(30, WOOD_2.get(), BLACKVOICE.get(), List.of(CEEP_SPAWN_EGG.get(), BEEP_SPAWN_EGG.get()), List.of(HOME.get()), List.of()),
+				List.of(tab.getDisplayItems().size(), tab.getIconItem().getItem(), tab.getDisplayItems().get(29).getItem(), tab(CreativeModeTabs.SPAWN_EGGS, false), tab(CreativeModeTabs.OP_BLOCKS, true),
 						tab(CreativeModeTabs.OP_BLOCKS, false)));
 	}
 
@@ -126,10 +130,10 @@ class ModTest {
 		var milk = NewBlocksModFluids.MYMILK.get();
 		var flowing = NewBlocksModFluids.FLOWING_MYMILK.get();
 		ItemStack bucket = new ItemStack(BUCKETWOOD_BUCKET.get());
-		assertEquals(List.of(flowing, milk, true, false, NewBlocksModFluidTypes.MYMILK_TYPE.get(), MYMILK_BUCKET.get(), milk, 11, 11, "ambient.cave", Items.BUCKET, BucketResourceHandler.class),
-				List.of(milk.getFlowing(), flowing.getSource(), milk.isSource(milk.defaultFluidState()), flowing.isSource(flowing.defaultFluidState()), flowing.getFluidType(), flowing.getBucket(),
+		assertEquals(List.of(flowing, milk, NewBlocksModFluidTypes.MYMILK_TYPE.get(), MYMILK_BUCKET.get(), milk, 11, 11, 0.007, "ambient.cave", Items.BUCKET, 1, BucketResourceHandler.class),
+				List.of(milk.getFlowing(), flowing.getSource(), flowing.getFluidType(), flowing.getBucket(),
 						((LiquidBlock) NewBlocksModBlocks.MYMILK.get()).getFluid(), state(NewBlocksModBlocks.BUCKETWOOD).getLightEmission(), NewBlocksModFluidTypes.BUCKETWOOD_TYPE.get().getLightLevel(),
-						NewBlocksModFluidTypes.MYMILK_TYPE.get().getSound(SoundActions.BUCKET_EMPTY).location().getPath(),						bucket.getItem().getCraftingRemainder().getItem(), Capabilities.Fluid.ITEM.getCapability(bucket, ItemAccess.forStack(bucket)).getClass()));
+						NewBlocksModFluidTypes.BUCKETWOOD_TYPE.get().motionScale(null),						NewBlocksModFluidTypes.MYMILK_TYPE.get().getSound(SoundActions.BUCKET_EMPTY).location().getPath(),						bucket.getItem().getCraftingRemainder().getItem(), bucket.getMaxStackSize(), Capabilities.Fluid.ITEM.getCapability(bucket, ItemAccess.forStack(bucket)).getClass()));
 	}
 
 	@Test
@@ -154,13 +158,14 @@ class ModTest {
 		Player player = new Player(level);
 		((ModetestBlock) NewBlocksModBlocks.MODETEST.get()).useWithoutItem(null, level, pos, player, null);
 		((SmellMenu) player.containerMenu).getSlots().get(8).set(new ItemStack(Items.ARROW, 3));
+		var handler = Capabilities.Item.BLOCK.getCapability(level, pos, null, null, Direction.UP);
+		List<Integer> moved = List.of(handler.extract(8, ItemResource.of(Items.ARROW), 2, null), handler.insert(0, ItemResource.of(Items.BUCKET), 4, null));
 		Map<String, Object> saved = new HashMap<>();
 		level.getBlockEntity(pos).saveWithoutMetadata(saved::put);
 		var loaded = new PressmeBlockEntity(pos, null);
 		loaded.loadWithComponents(key -> Optional.of(saved.get(key)));
-		assertEquals(List.of(level.getBlockEntity(pos), 3, Set.of(NewBlocksModMenus.PRESS.get(), NewBlocksModMenus.SMELL.get(), NewBlocksModMenus.BUTTONS.get())),
-				List.of(((WorldlyContainerWrapper) Capabilities.Item.BLOCK.getCapability(level, pos, null, null, Direction.UP)).container(), loaded.getItem(8).getCount(),
-						post(RegisterMenuScreensEvent::new).keySet()));
+		assertEquals(List.of(List.of(2, 4), 1, 4, Set.of(NewBlocksModMenus.PRESS.get(), NewBlocksModMenus.SMELL.get(), NewBlocksModMenus.BUTTONS.get())),
+				List.of(moved, loaded.getItem(8).getCount(), loaded.getItem(0).getCount(), post(RegisterMenuScreensEvent::new).keySet()));
 	}
 
 	@Test

@@ -22,7 +22,6 @@ public class NewBlocksModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource surfaceRule, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return surfaceRule;
-		// WOOD_2 covers the floor of the mod's biome; everywhere else the vanilla rule applies.
 		SurfaceRules.RuleSource modRule = SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("new_blocks:newblocks"))),
 				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(NewBlocksModBlocks.WOOD_2.get().defaultBlockState())));
 		return SurfaceRules.sequence(modRule, surfaceRule);

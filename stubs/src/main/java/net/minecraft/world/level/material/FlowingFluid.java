@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-public abstract class FlowingFluid extends Fluid{public static IntegerProperty LEVEL=IntegerProperty.create("level",1,8);public abstract Fluid getFlowing();public abstract Fluid getSource();}
+public abstract class FlowingFluid extends Fluid{public abstract Fluid getFlowing();public abstract Fluid getSource();}
