@@ -174,9 +174,9 @@ class ModTest {
 		ServerLevel server = new ServerLevel();
 		((BoatItem) BOET.get()).use(server, null, InteractionHand.MAIN_HAND);
 		DispenserBlock.DISPENSER_REGISTRY.get(BOET.get()).dispense(new BlockSource(server, pos), new ItemStack(BOET.get()));
-		assertEquals(List.of(CeepEntity.class, BeepEntity.class, 20.0, Set.of(ceep, beep, NewBlocksModEntities.BOET.get(), NewBlocksModEntities.BOW_2.get()), Items.ARROW, List.of(BOET.get(), BOET.get())),
+		assertEquals(List.of(CeepEntity.class, BeepEntity.class, 20.0, Set.of(ceep, beep, NewBlocksModEntities.BOET.get(), NewBlocksModEntities.BOW_2.get()), Set.of(NewBlocksModModels.BOET_LAYER_LOCATION), Items.ARROW, List.of(BOET.get(), BOET.get())),
 				List.of(spawn(ceep).getClass(), spawn(beep).getClass(), ((AttributeSupplier) post(EntityAttributeCreationEvent::new).get(beep)).getValue(Attributes.MAX_HEALTH),
-						post(EntityRenderersEvent.RegisterRenderers::new).keySet(), spawn(NewBlocksModEntities.BOW_2.get()).getItem().getItem(),
+						post(EntityRenderersEvent.RegisterRenderers::new).keySet(), post(EntityRenderersEvent.RegisterLayerDefinitions::new).keySet(), spawn(NewBlocksModEntities.BOW_2.get()).getItem().getItem(),
 						server.getAllEntities().stream().map(boat -> ((BoetEntity) boat).getPickResult().getItem()).toList()));
 	}
 
@@ -185,6 +185,7 @@ class ModTest {
 		BeepEntity beep = spawn(NewBlocksModEntities.BEEP.get());
 		Player player = new Player(level);
 		PressMenu menu = new PressMenu(1, player.getInventory());
+		beep.die(new DamageSource(null, player));
 		player.containerMenu = menu;
 		beep.die(new DamageSource(null, spawn(NewBlocksModEntities.CEEP.get())));
 		assertTrue(menu.getSlots().get(5).getItem().isEmpty());
