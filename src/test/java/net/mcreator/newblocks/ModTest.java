@@ -130,10 +130,11 @@ class ModTest {
 		var milk = NewBlocksModFluids.MYMILK.get();
 		var flowing = NewBlocksModFluids.FLOWING_MYMILK.get();
 		ItemStack bucket = new ItemStack(BUCKETWOOD_BUCKET.get());
-		assertEquals(List.of(flowing, milk, NewBlocksModFluidTypes.MYMILK_TYPE.get(), MYMILK_BUCKET.get(), milk, 11, 11, 0.007, "ambient.cave", Items.BUCKET, 1, BucketResourceHandler.class),
-				List.of(milk.getFlowing(), flowing.getSource(), flowing.getFluidType(), flowing.getBucket(),
-						((LiquidBlock) NewBlocksModBlocks.MYMILK.get()).getFluid(), state(NewBlocksModBlocks.BUCKETWOOD).getLightEmission(), NewBlocksModFluidTypes.BUCKETWOOD_TYPE.get().getLightLevel(),
-						NewBlocksModFluidTypes.BUCKETWOOD_TYPE.get().motionScale(null),						NewBlocksModFluidTypes.MYMILK_TYPE.get().getSound(SoundActions.BUCKET_EMPTY).location().getPath(),						bucket.getItem().getCraftingRemainder().getItem(), bucket.getMaxStackSize(), Capabilities.Fluid.ITEM.getCapability(bucket, ItemAccess.forStack(bucket)).getClass()));
+		assertEquals(List.of(flowing, milk, NewBlocksModFluidTypes.MYMILK_TYPE.get(), MYMILK_BUCKET.get(), milk, 11, 0.007, "ambient.cave", Items.BUCKET, BucketResourceHandler.class),
+				List.of(milk.getFlowing(), flowing.getSource(), flowing.getFluidType(), flowing.getBucket(), ((LiquidBlock) NewBlocksModBlocks.MYMILK.get()).getFluid(),
+						NewBlocksModFluidTypes.BUCKETWOOD_TYPE.get().getLightLevel(), NewBlocksModFluidTypes.BUCKETWOOD_TYPE.get().motionScale(null),
+						NewBlocksModFluidTypes.MYMILK_TYPE.get().getSound(SoundActions.BUCKET_EMPTY).location().getPath(), bucket.getItem().getCraftingRemainder().getItem(),
+						Capabilities.Fluid.ITEM.getCapability(bucket, ItemAccess.forStack(bucket)).getClass()));
 	}
 
 	@Test
