@@ -145,7 +145,6 @@ class ModTest {
 		var milk = (IClientFluidTypeExtensions) post(RegisterClientExtensionsEvent::new).get(NewBlocksModFluidTypes.MYMILK_TYPE.get());
 		Vector4f color = new Vector4f(0, 0, 0, 0.5f);
 		milk.modifyFogColor(camera, 0, null, 12, 0, color);
-		camera.setEntity(new Player(level));
 		FogData fog = new FogData();
 		milk.modifyFogRender(camera, null, 32, 0, fog);
 		float near = fog.environmentalEnd;

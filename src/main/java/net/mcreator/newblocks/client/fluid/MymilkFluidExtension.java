@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -43,10 +41,6 @@ public class MymilkFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float viewDistance = fogData.environmentalStart;
-				float viewDistanceLimit = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				Level level = entity.level();
 				// Fog starts at the camera. It ends at 48 blocks, or sooner if the render distance
 				// is shorter: renderDistance 32 gives end 32, 96 gives 48.
 				fogData.environmentalStart = 0;
