@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.fluid.FluidTintSource;
 @EventBusSubscriber(Dist.CLIENT)
 public class BucketwoodFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still and flowing faces share the wood1tex texture. No overlay texture.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("new_blocks:block/wood1tex")), new Material(Identifier.parse("new_blocks:block/wood1tex")), null, new FluidTintSource() {
 			@Override

@@ -23,7 +23,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class MymilkFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still and flowing share the milkme texture, with no overlay and no tint source.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("new_blocks:block/milkme")), new Material(Identifier.parse("new_blocks:block/milkme")), null, null), NewBlocksModFluids.MYMILK,
 				NewBlocksModFluids.FLOWING_MYMILK);
