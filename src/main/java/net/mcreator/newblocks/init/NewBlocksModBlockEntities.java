@@ -33,12 +33,12 @@ public class NewBlocksModBlockEntities {
 	}
 
 	/**
-	 * The casts hold because each type only creates its own block entity class, which must work as
-	 * a WorldlyContainer for the wrapper.
+	 * Each type only creates its own block entity class, which must work as a WorldlyContainer for
+	 * the wrapper.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MODETEST.get(), (blockEntity, side) -> new WorldlyContainerWrapper((ModetestBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PRESSME.get(), (blockEntity, side) -> new WorldlyContainerWrapper((PressmeBlockEntity) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MODETEST.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PRESSME.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

@@ -12,10 +12,10 @@ public class GloveItem extends Item {
         // Adds +10 knockback and +0 attack damage in any slot, held or worn. Separate ids glove_0
         // and glove_1 keep the two modifiers apart.
         super(properties.attributes(ItemAttributeModifiers.builder().add(Attributes.ATTACK_KNOCKBACK,
-                new AttributeModifier(Identifier.fromNamespaceAndPath("new_blocks", "glove_0"), (double) 10,
+                new AttributeModifier(Identifier.fromNamespaceAndPath("new_blocks", "glove_0"), 10,
                         AttributeModifier.Operation.ADD_VALUE),
                 EquipmentSlotGroup.ANY).add(Attributes.ATTACK_DAMAGE,
-                new AttributeModifier(Identifier.fromNamespaceAndPath("new_blocks", "glove_1"), (double) 0,
+                new AttributeModifier(Identifier.fromNamespaceAndPath("new_blocks", "glove_1"), 0,
                         AttributeModifier.Operation.ADD_VALUE),
                 EquipmentSlotGroup.ANY).build()));
     }

@@ -31,13 +31,13 @@ public class OpixItem extends Item {
                 .fireResistant()
                 .attributes(ItemAttributeModifiers.builder()
                     .add(Attributes.ATTACK_DAMAGE,
-                        new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 49999, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 49999, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND)
                     .add(Attributes.ATTACK_SPEED,
-                        new AttributeModifier(BASE_ATTACK_SPEED_ID, (double) 0.7, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(BASE_ATTACK_SPEED_ID, 0.7, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND)
                     .add(Attributes.ATTACK_KNOCKBACK,
-                        new AttributeModifier(Identifier.fromNamespaceAndPath("new_blocks", "opix_0"), (double) 1000,
+                        new AttributeModifier(Identifier.fromNamespaceAndPath("new_blocks", "opix_0"), 1000,
                                 AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.ANY)
                 .build()));

@@ -15,7 +15,7 @@ public class RAMItem extends Item {
         // Adds +200 attack damage in any slot, held or worn. Stacks to at most 9.
         super(properties.rarity(Rarity.UNCOMMON).stacksTo(9).fireResistant().attributes(ItemAttributeModifiers
                 .builder().add(Attributes.ATTACK_DAMAGE,
-                        new AttributeModifier(Identifier.fromNamespaceAndPath("new_blocks", "ram_0"), (double) 200,
+                        new AttributeModifier(Identifier.fromNamespaceAndPath("new_blocks", "ram_0"), 200,
                                 AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.ANY).build()));
     }    public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
