@@ -11,12 +11,10 @@ public class BeepEntityDiesProcedure {
 		if (entity == null)
 			return;
 		// Does nothing unless the player's open menu exposes its slots through MenuAccessor.
-		if (entity instanceof Player _player && _player.containerMenu instanceof NewBlocksModMenus.MenuAccessor _menu) {
-			ItemStack _setstack0 = new ItemStack(NewBlocksModBlocks.HOME.get()).copy();
-			_setstack0.setCount(1);
+		if (entity instanceof Player player && player.containerMenu instanceof NewBlocksModMenus.MenuAccessor menu) {
 			// The menu must have a slot at index 5, or this get throws.
-			_menu.getSlots().get((int) 5).set(_setstack0);
-			_player.containerMenu.broadcastChanges();
+			menu.getSlots().get(5).set(new ItemStack(NewBlocksModBlocks.HOME.get()));
+			player.containerMenu.broadcastChanges();
 		}
 	}
 }
