@@ -22,12 +22,12 @@ public class NoiseGeneratorSettingsMixin implements NewBlocksModBiomes.NewBlocks
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource _retval = original.call();
+		SurfaceRules.RuleSource rule = original.call();
 		// The reference stays null until the setter runs, so until then the surface rule is
 		// returned exactly as vanilla builds it.
 		if (new_blocks_dimensionTypeReference != null)
-			_retval = NewBlocksModBiomes.adaptSurfaceRule(_retval, new_blocks_dimensionTypeReference);
-		return _retval;
+			rule = NewBlocksModBiomes.adaptSurfaceRule(rule, new_blocks_dimensionTypeReference);
+		return rule;
 	}
 
 	@Override
