@@ -18,7 +18,9 @@ public class RAMItem extends Item {
                         new AttributeModifier(Identifier.fromNamespaceAndPath("new_blocks", "ram_0"), 200,
                                 AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.ANY).build()));
-    }    public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+    }
+
+    public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
         // Speed 0 on every block, so mining with this in hand makes no progress on blocks with
         // nonzero hardness.
         return 0F;
