@@ -3,7 +3,7 @@ package net.mcreator.newblocks.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class GolddigItem extends Item   {
+public class GolddigItem extends Item {
     public GolddigItem(Properties properties) {
         super(properties);
     }
